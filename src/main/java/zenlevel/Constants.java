@@ -101,7 +101,7 @@ public class Constants implements UnifiedBannerADListener, NativeExpressAD2.AdLo
 
     public void showBannerAD(RelativeLayout m) {
         bannerContainerst = m;
-        getBanner(bannerContainerst).loadAD();
+        getBanner(m).loadAD();
     }
 
     public void showInterstitialAd() {
