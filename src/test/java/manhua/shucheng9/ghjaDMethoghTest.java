@@ -31,7 +31,7 @@ public class ghjaDMethoghTest {
             exchange.close();
         });
         server.start();
-        base = "http://127.0.0.1:" + server.getAddress().getPort();
+        base = "http://" + server.getAddress().getHostString() + ":" + server.getAddress().getPort();
     }
 
     @After
