@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.content.SharedPreferences;
 import android.net.ConnectivityManager;
 import android.widget.TextView;
 
@@ -107,7 +108,7 @@ public class UnlockTest {
         return ((TextView) dialog.findViewById(R.id.tip)).getText().toString();
     }
 
-    private static android.content.SharedPreferences prefs(hujkaTabAcsfdgdf activity) {
+    private static SharedPreferences prefs(hujkaTabAcsfdgdf activity) {
         return activity.getSharedPreferences("SamSarah", 0);
     }
 
