@@ -284,6 +284,10 @@ public class Constants implements UnifiedBannerADListener, NativeExpressAD2.AdLo
         // Once a view exists for BannerPosID, later calls return that same view instead of
         // building a new one, because BannerPosID never changes.
         if (this.bvst != null && this.posId.equals(pid)) {
+            if (this.bvst.getParent() != m) { // moved into the container now given
+                ((ViewGroup) this.bvst.getParent()).removeView(this.bvst);
+                m.addView(this.bvst, this.getUnifiedBannerLayoutParams());
+            }
             return this.bvst;
         }
 
@@ -402,6 +406,7 @@ public class Constants implements UnifiedBannerADListener, NativeExpressAD2.AdLo
     // 释放之前的原生广告数据
     private void destroyAd() {
         if (mNativeExpressADData2 != null) {
+            PmAdContainer.removeAllViews();
             mNativeExpressADData2.destroy();
         }
     }

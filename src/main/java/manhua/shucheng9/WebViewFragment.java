@@ -99,6 +99,11 @@ public class WebViewFragment extends Fragment {
   			}
 
   			@Override
+  			public void onPageStarted(WebView view, String url, Bitmap favicon) {
+  				videoWebView.setVisibility(View.VISIBLE);
+  			}
+
+  			@Override
 			public void onReceivedSslError(WebView view,SslErrorHandler handler, SslError error) { 
     			handler.cancel();
     		}
@@ -313,7 +318,7 @@ public class WebViewFragment extends Fragment {
  	 		 "}"+ 
  	 		 "if(document.getElementsByClassName('new-user')[0])document.getElementsByClassName('new-user')[0].style.display='none';"+
  	 		 "if(document.getElementsByClassName('other-login')[0])document.getElementsByClassName('other-login')[0].style.display='none';"+
- 	 		 "if(document.getElementsByClassName('dvertisement ad')[0])document.getElementsByClassName('advertisement ad')[0].style.display='none';"+
+ 	 		 "if(document.getElementsByClassName('advertisement ad')[0])document.getElementsByClassName('advertisement ad')[0].style.display='none';"+
  	 		 "if(document.getElementsByClassName('follow-button ')[0])document.getElementsByClassName('follow-button ')[0].style.display='none';"+ 
  	 		 "if(document.getElementsByClassName('bannerBtn openApp')[0])document.getElementsByClassName('bannerBtn openApp')[0].style.display='none';"+
  	 		 "if(document.getElementsByClassName('review')[0])document.getElementsByClassName('review')[0].style.display='none';"+
@@ -412,7 +417,7 @@ public class WebViewFragment extends Fragment {
  	 		 "box[0].remove();"+
  	 		 "}"+
   	 		 "}"+
-   	 		 "if(document.getElementsByClassName('field-list').length>0){"+
+   	 		 "if(document.getElementsByClassName('field-list').length>1){"+
  	 		 "var box=document.getElementsByClassName('field-list');"+
  	 		 "if(box[1].getElementsByClassName('item').length>0){"+
  	 		 "var item=box[1].getElementsByClassName('item');"+
@@ -593,7 +598,7 @@ public class WebViewFragment extends Fragment {
                           "}"+
                           "}"+ 
                          
-                         "if(document.getElementsByClassName('tab-toggle').length>0){"+
+                         "if(document.getElementsByClassName('tab-toggle').length>1){"+
                          "var obox=document.getElementsByClassName('tab-toggle');"+
                          "if(obox[1].getElementsByClassName('item').length>0){"+
                          "var lis=obox[1].getElementsByClassName('item');"+
@@ -646,7 +651,7 @@ public class WebViewFragment extends Fragment {
 		      				"if(document.getElementsByClassName('footer-nav')[0])document.getElementsByClassName('footer-nav')[0].style.display='none';"+
 		      				"if(document.getElementsByClassName('icon-box js_share')[0])document.getElementsByClassName('icon-box js_share')[0].style.display='none';"+
 		      				"if(document.getElementsByClassName('turning-block disabled')[0])document.getElementsByClassName('turning-block disabled')[0].style.display='none';"+
-		      				"if(document.getElementsByClassName('turning-block disabled')[0])document.getElementsByClassName('turning-block disabled')[1].style.display='none';"+
+		      				"if(document.getElementsByClassName('turning-block disabled')[1])document.getElementsByClassName('turning-block disabled')[1].style.display='none';"+
 		      				"if(document.getElementsByClassName('dl-sort-list')[4])document.getElementsByClassName('dl-sort-list')[4].style.display='none';"+
 		      				"if(document.getElementsByClassName('menu-link')[7])document.getElementsByClassName('menu-link')[7].innerHTML = '爆更榜';"+
 		      				"if(document.getElementsByClassName('chapter-content')[0])document.getElementsByClassName('chapter-content')[0].style.display='none';"+
@@ -1028,13 +1033,13 @@ public class WebViewFragment extends Fragment {
 					 "for(var i = 0;i<(sli.length);i++){"+
 					 "if(sli[i].getElementsByClassName('episodelist-image').length>0){"+
 					 "var coverbox=sli[i].getElementsByClassName('episodelist-image');"+
-					 "if(coverbox[0].getElementsByClassName('episodelist-lock-mask').length>0)"+
+					 "if(coverbox[0].getElementsByClassName('episodelist-lock-mask').length>0){"+
 					 "var cover=coverbox[0].getElementsByClassName('episodelist-lock-mask');"+
-					 "if(cover[0].getElementsByClassName('taro-img episodelist-lock-icon').length>0)"+
+					 "if(cover[0].getElementsByClassName('taro-img episodelist-lock-icon').length>0){"+
 					 "var locked=cover[0].getElementsByClassName('taro-img episodelist-lock-icon');"+
 					 "if(locked[0].style.display!='none'){"+
 					 "sli[i].remove();"+
-					 "}"+
+					 "}}}"+
 				     "}"+
 				     "}"+
 				    "}"+
@@ -1166,11 +1171,11 @@ public class WebViewFragment extends Fragment {
 		                 "if(box[0].getElementsByTagName('li').length>0){"+
 		                 "var sli=box[0].getElementsByTagName('li');"+
 		                 "for(var i = 0;i<(sli.length);i++){"+
-		                 "if(sli[i].getElementsByClassName('vipIco').length>0)"+
+		                 "if(sli[i].getElementsByClassName('vipIco').length>0){"+
 		                 "var chapter=sli[i].getElementsByClassName('vipIco');"+
 		                 "if(chapter[0]){"+
 		                 "sli[i].remove();"+
-		 	             "}"+	
+		 	             "}}"+	
 		                 "}"+
 		                 "}"+
 		                 "}"+
@@ -1349,7 +1354,6 @@ public class WebViewFragment extends Fragment {
 	}
 
 	public class CustomWebViewClient extends WebViewClient { //清除html广告代码类
-		WebResourceResponse response;
 	     
 	    @Override
 	    public boolean shouldOverrideUrlLoading(WebView view, String url) { 
@@ -1380,6 +1384,7 @@ public class WebViewFragment extends Fragment {
 	    @Override
 	    public WebResourceResponse shouldInterceptRequest(WebView view, String url) {
           String urls=url.toLowerCase();//统一转为小写后再匹配广告规则
+          WebResourceResponse response=null;
           subHttpUrl="";
           subHttpUrl=urls;
           // 过滤广告
@@ -1490,9 +1495,7 @@ public class WebViewFragment extends Fragment {
 				return true;
 			}
 			if (videoWebView.canGoBack()) {// WebView 里面返回
-				if (videoWebView.getVisibility() != View.GONE) {
-					videoWebView.goBack();
-				}
+				videoWebView.goBack();
 				return true;
 			}
 			showQuitDialog();

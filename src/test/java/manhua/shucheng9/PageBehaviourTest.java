@@ -31,6 +31,9 @@ import java.util.Set;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.mozilla.javascript.Context;
+import org.mozilla.javascript.RhinoException;
+import org.mozilla.javascript.Scriptable;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -113,6 +116,95 @@ public class PageBehaviourTest {
         }
     }
 
+    /**
+     * Each site's hideOther, run on a page with one disabled turning block, and an episode list
+     * and two chapter lists where free entries (no lock mask, no VIP icon) stand around a paid one.
+     */
+    @Test
+    public void hideScriptsHandleSingleBlocksAndFreeEntries() throws Exception {
+        for (int index = 0; index < 3; index++) {
+            Fragment page = Pages.page(activity, index);
+            WebChromeClient chrome = shadowOf(Pages.webView(activity, index)).getWebChromeClient();
+            boolean turningHidden = false, episodeRemoved = false, chaptersRemoved = false;
+            for (String site : SITES) {
+                page.getClass().getDeclaredField("httpurl").set(page, site);
+                List<String> loads = new ArrayList<>();
+                chrome.onProgressChanged(new WebView(activity) {
+                    @Override
+                    public void loadUrl(String url) {
+                        loads.add(url);
+                    }
+                }, 60);
+                Context js = Context.enter();
+                try {
+                    js.setOptimizationLevel(-1);
+                    Scriptable scope = js.initStandardObjects();
+                    js.evaluateString(scope, PAGE, "page", 1, null);
+                    js.evaluateString(scope, loads.get(0).substring("javascript:".length()) + ";hideOther();", site, 1, null);
+                    assertEquals(site, 0.0, js.evaluateString(scope, "removed(free)", site, 1, null));
+                    turningHidden |= "none".equals(js.evaluateString(scope, "turning.style.display", site, 1, null));
+                    episodeRemoved |= 1.0 == (Double) js.evaluateString(scope, "removed(paidEpisodes)", site, 1, null);
+                    chaptersRemoved |= 2.0 == (Double) js.evaluateString(scope, "removed(paidChapters)", site, 1, null);
+                } catch (RhinoException e) {
+                    throw new AssertionError(index + " " + site + ": " + e.getMessage(), e);
+                } finally {
+                    Context.exit();
+                }
+            }
+            assertTrue(turningHidden);
+            assertTrue(episodeRemoved);
+            assertTrue(chaptersRemoved);
+        }
+    }
+
+    private static final String PAGE = """
+            function El(names, kids, tag) {
+              this.className = names; this.tagName = tag || 'DIV'; this.kids = kids || []; this.style = {};
+              for (var i = 0; i < this.kids.length; i++) this.kids[i].parent = this;
+            }
+            El.prototype.all = function (out) {
+              for (var i = 0; i < this.kids.length; i++) { out.push(this.kids[i]); this.kids[i].all(out); }
+              return out;
+            };
+            El.prototype.getElementsByClassName = function (names) {
+              var wanted = names.trim().split(/ +/);
+              return this.all([]).filter(function (e) {
+                return wanted.every(function (n) { return e.className.split(' ').indexOf(n) >= 0; });
+              });
+            };
+            El.prototype.getElementsByTagName = function (tag) {
+              return this.all([]).filter(function (e) { return e.tagName == tag.toUpperCase(); });
+            };
+            El.prototype.remove = function () {
+              var kids = this.parent.kids;
+              if (kids.indexOf(this) >= 0) kids.splice(kids.indexOf(this), 1);
+              this.removed = true;
+            };
+            var free = [], paidEpisodes = [], paidChapters = [];
+            function episodes() {
+              return [false, true, false].map(function (locked) {
+                var image = new El('episodelist-image', locked
+                    ? [new El('episodelist-lock-mask', [new El('taro-img episodelist-lock-icon')])] : []);
+                var entry = new El('episodelist-container', [image]);
+                (locked ? paidEpisodes : free).push(entry);
+                return entry;
+              });
+            }
+            function chapters() {
+              return [false, true, false].map(function (vip) {
+                var entry = new El('', vip ? [new El('vipIco')] : [], 'LI');
+                (vip ? paidChapters : free).push(entry);
+                return entry;
+              });
+            }
+            function removed(entries) { return entries.filter(function (e) { return e.removed; }).length; }
+            var turning = new El('turning-block disabled');
+            var document = new El('', [turning,
+                new El('taro-scroll taro-scroll-view__scroll-y columnepisode-body', episodes()),
+                new El('comic-list desc', chapters(), 'UL'), new El('comic-list asc', chapters(), 'UL')]);
+            document.getElementById = function () { return null; };
+            """;
+
     @Test
     public void fullscreenVideoAndTheBackKey() {
         for (int index = 0; index < 3; index++) {
@@ -177,6 +269,8 @@ public class PageBehaviourTest {
 
             client.onReceivedError(webView, WebViewClient.ERROR_HOST_LOOKUP, "no host", "http://x");
             assertEquals(View.GONE, webView.getVisibility());
+            client.onPageStarted(webView, "http://x", null); // the next load shows it again
+            assertEquals(View.VISIBLE, webView.getVisibility());
         }
     }
 
