@@ -95,18 +95,9 @@ public class PageBehaviourTest {
     @Test
     public void progressInjectsTheSiteScriptThenItsTimer() throws Exception {
         for (int index = 0; index < 3; index++) {
-            Fragment page = Pages.page(activity, index);
-            WebChromeClient chrome = shadowOf(Pages.webView(activity, index)).getWebChromeClient();
             Set<String> scripts = new HashSet<>();
             for (String site : SITES) {
-                page.getClass().getDeclaredField("httpurl").set(page, site);
-                List<String> loads = new ArrayList<>();
-                chrome.onProgressChanged(new WebView(activity) {
-                    @Override
-                    public void loadUrl(String url) {
-                        loads.add(url);
-                    }
-                }, 60);
+                List<String> loads = injected(index, site);
                 assertEquals(site, 2, loads.size());
                 assertTrue(site, loads.get(0).startsWith("javascript:function hideOther() {"));
                 assertTrue(site, loads.get(1).matches("javascript:setInterval\\(hideOther,\\d+\\);"));
@@ -123,18 +114,9 @@ public class PageBehaviourTest {
     @Test
     public void hideScriptsHandleSingleBlocksAndFreeEntries() throws Exception {
         for (int index = 0; index < 3; index++) {
-            Fragment page = Pages.page(activity, index);
-            WebChromeClient chrome = shadowOf(Pages.webView(activity, index)).getWebChromeClient();
             boolean turningHidden = false, episodeRemoved = false, chaptersRemoved = false;
             for (String site : SITES) {
-                page.getClass().getDeclaredField("httpurl").set(page, site);
-                List<String> loads = new ArrayList<>();
-                chrome.onProgressChanged(new WebView(activity) {
-                    @Override
-                    public void loadUrl(String url) {
-                        loads.add(url);
-                    }
-                }, 60);
+                List<String> loads = injected(index, site);
                 Context js = Context.enter();
                 try {
                     js.setOptimizationLevel(-1);
@@ -272,6 +254,20 @@ public class PageBehaviourTest {
             client.onPageStarted(webView, "http://x", null); // the next load shows it again
             assertEquals(View.VISIBLE, webView.getVisibility());
         }
+    }
+
+    /** What page progress on site makes page index load: its hideOther script, then its timer. */
+    private List<String> injected(int index, String site) throws Exception {
+        Fragment page = Pages.page(activity, index);
+        page.getClass().getDeclaredField("httpurl").set(page, site);
+        List<String> loads = new ArrayList<>();
+        shadowOf(Pages.webView(activity, index)).getWebChromeClient().onProgressChanged(new WebView(activity) {
+            @Override
+            public void loadUrl(String url) {
+                loads.add(url);
+            }
+        }, 60);
+        return loads;
     }
 
     private boolean back() {
