@@ -37,17 +37,17 @@ import manhua.shucheng9.utils.Keys;
 public  class fgjhVaSubFragdfh extends Fragment {
 	
 	String httpurl=null; 
-	String Usubhttpurl=null;
+	String subHttpUrl=null;
 	
 	ArrayList<String> list = new ArrayList<String>();//分割后的配置参数
 	
-	private View UVxCustomView;
+	private View customView;
     private FrameLayout videoview;
-    private UVxWebChromeClient UVxwebchromeclient;
-    private WebChromeClient.CustomViewCallback UVxCustomViewCallback;
-    private WebView UVvideowebview;
+    private CustomWebChromeClient chromeClient;
+    private WebChromeClient.CustomViewCallback customViewCallback;
+    private WebView videoWebView;
 	private static boolean isExit = false;
-    private static Handler UVmHandler = new Handler(){
+    private static Handler exitHandler = new Handler(){
 	@Override
 	public void handleMessage(Message msg) {
 	super.handleMessage(msg);
@@ -55,15 +55,15 @@ public  class fgjhVaSubFragdfh extends Fragment {
 	}
 	};
 	hgfQuitDialosfg mQuitDialog;//提示框
-	private Boolean UVislandport=true;
-	private int UVtop_showturnoff=1;
-	private int UVbutton_showturnoff=0;
+	private Boolean isLandPort=true;
+	private int topShowTurnOff=1;
+	private int buttonShowTurnOff=0;
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		View view =inflater.inflate(R.layout.subfragment, container, false);
 		videoview =(FrameLayout) view.findViewById(R.id.video_view);
-		UVvideowebview=(WebView) view.findViewById(R.id.video_webview);
-		WebSettings webSettings = UVvideowebview.getSettings();
+		videoWebView=(WebView) view.findViewById(R.id.video_webview);
+		WebSettings webSettings = videoWebView.getSettings();
 		webSettings.setBuiltInZoomControls(true);//支持页面缩放 
 		webSettings.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.NARROW_COLUMNS);//自适应屏幕
 		webSettings.setUseWideViewPort(true);
@@ -81,66 +81,66 @@ public  class fgjhVaSubFragdfh extends Fragment {
 		   webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
 		}
 		if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP){
-            UVvideowebview.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
+            videoWebView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
        }
 		if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1){
-		    UVvideowebview.getSettings().setMediaPlaybackRequiresUserGesture(false);
+		    videoWebView.getSettings().setMediaPlaybackRequiresUserGesture(false);
 		  }
 
-		UVxwebchromeclient = new UVxWebChromeClient();
-		UVvideowebview.setWebChromeClient(UVxwebchromeclient);
-		UVvideowebview.setWebViewClient(new VxWebViewClientent(){
+		chromeClient = new CustomWebChromeClient();
+		videoWebView.setWebChromeClient(chromeClient);
+		videoWebView.setWebViewClient(new CustomWebViewClient(){
 			@Override
 			public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
-			UVvideowebview.setVisibility(View.GONE);
+			videoWebView.setVisibility(View.GONE);
 			}
 			@Override
 			public void onPageStarted(WebView view, String url, Bitmap favicon) {
-			UVvideowebview.setVisibility(View.VISIBLE);
+			videoWebView.setVisibility(View.VISIBLE);
 			}
 			@Override
-		    public void onReceivedSslError(WebView view, SslErrorHandler Uhandler, SslError error) {
-		        Uhandler.cancel();
+		    public void onReceivedSslError(WebView view, SslErrorHandler handler, SslError error) {
+		        handler.cancel();
 		    }
 			@Override
 			public void onPageFinished(WebView view, String url) {
-					if(UVtop_showturnoff==0||UVtop_showturnoff==1){
-						UmActivity.tabLayoutst.setVisibility(View.VISIBLE);//显示标签栏
+					if(topShowTurnOff==0||topShowTurnOff==1){
+						activity.tabLayoutst.setVisibility(View.VISIBLE);//显示标签栏
 					}else{
-						UmActivity.tabLayoutst.setVisibility(View.GONE);//隐藏标签栏
+						activity.tabLayoutst.setVisibility(View.GONE);//隐藏标签栏
 					}
 				super.onPageFinished(view, url);
 			}
 			
 		});
 		httpurl=Keys.geteighturl();
-		UVvideowebview.loadUrl("http://"+Keys.geteighturl());
+		videoWebView.loadUrl("http://"+Keys.geteighturl());
 		return view;
 	}
-	private String UVgetstr;
-	Handler UVhandlerone;
-	private  Handler UVgetHandler() {
+	private String fetchedText;
+	Handler resultHandler;
+	private  Handler createResultHandler() {
         return new Handler() {
             @Override
             public void handleMessage(Message msg) {
             	if (msg.what < 0) {
-            		UVvideowebview.loadUrl("https://m.ac.qq.com/");
+            		videoWebView.loadUrl("https://m.ac.qq.com/");
             	} else {
-            		UVvideowebview.loadUrl("http://"+httpurl);
-            		SharedPreferences share = UmActivity.getSharedPreferences("yemian", Activity.MODE_PRIVATE);      
+            		videoWebView.loadUrl("http://"+httpurl);
+            		SharedPreferences share = activity.getSharedPreferences("yemian", Activity.MODE_PRIVATE);      
                     SharedPreferences.Editor editor = share.edit();      
                     editor.putString("status1",list.get(0));  
                     editor.commit();
                 }
-            	UVinit_allvalue();//初始化状态值
+            	initAllValues();//初始化状态值
             }
         };
     }
 	//定义初始变量
-	public void UVinit_allvalue(){
+	public void initAllValues(){
 		if(list.size()>0){
-			UVtop_showturnoff = Integer.parseInt(list.get(0));
-			UVbutton_showturnoff = Integer.parseInt(list.get(2));
+			topShowTurnOff = Integer.parseInt(list.get(0));
+			buttonShowTurnOff = Integer.parseInt(list.get(2));
 		}
 	}
 	private String [] parameter;
@@ -149,7 +149,7 @@ public  class fgjhVaSubFragdfh extends Fragment {
 	 * sourceStrArray:分割结果的临时数组
 	 * regex:分割标符
 	 */
-	public  void UVStringSplit (String sourceStr,String[] sourceStrArray,String regex)
+	public  void splitToList (String sourceStr,String[] sourceStrArray,String regex)
 	{
 			sourceStrArray=new String[sourceStr.split(regex).length];
 			sourceStrArray=sourceStr.split(regex);
@@ -159,14 +159,14 @@ public  class fgjhVaSubFragdfh extends Fragment {
 			  System.out.println(sourceStrArray[i]);
 			}
 	}
-	private void UVThreadStart(){
+	private void startFetchThread(){
 		new Thread() {
 			@Override
 			public void run() {
 				Message msg = new Message();
 				try {
-					UVgetstr=ghjaDMethogh.UVgetBlogNetDatest("https://www.lofter.com/lpost/example_post","欧漫1软件开始(.*?)欧漫1软件结束");
-                    UVStringSplit(UVgetstr,parameter,",");//分割字符串
+					fetchedText=ghjaDMethogh.UVgetBlogNetDatest("https://www.lofter.com/lpost/example_post","欧漫1软件开始(.*?)欧漫1软件结束");
+                    splitToList(fetchedText,parameter,",");//分割字符串
                     if(list.get(7)!=null){
                     	httpurl=list.get(7);
                      }
@@ -180,37 +180,37 @@ public  class fgjhVaSubFragdfh extends Fragment {
                     e.printStackTrace();
                     msg.what= -1;
                 }
-				UVhandlerone.sendMessage(msg);
+				resultHandler.sendMessage(msg);
 				}
 
 		}.start();
 		
 	}
-	public void UVhideCustomView(){
-		UVxwebchromeclient.onHideCustomView();
+	public void hideCustomView(){
+		chromeClient.onHideCustomView();
 	}
-	public boolean UVinCustomView(){
-		return (UVxCustomView !=null);
+	public boolean isInCustomView(){
+		return (customView !=null);
 	}
 	
 	public boolean onKeyDown(int keyCode,KeyEvent event) {
 		if (keyCode == KeyEvent.KEYCODE_BACK) {		
-			if (UVinCustomView()){
-				UVhideCustomView();
+			if (isInCustomView()){
+				hideCustomView();
 			    return true;
 			}
-			if(UVvideowebview.canGoBack()){
-				UVvideowebview.goBack();	//返回上一页面
+			if(videoWebView.canGoBack()){
+				videoWebView.goBack();	//返回上一页面
 				 return true;
 			}else{
-				Quitdialog();
+				showQuitDialog();
 				return true;
 			}
 		} 
 	    return false;
 	}
 	//点击弹出自定义对话框
-	private void Quitdialog() {
+	private void showQuitDialog() {
 		final View loginView = getLayoutInflater().inflate(R.layout.quitdialog_layout, null);
 		//退出对话框
 		mQuitDialog = new hgfQuitDialosfg(getActivity(), 0, 0, loginView, R.style.MyUsualDialog,new hgfQuitDialosfg.LeaveMyDialogListener() {
@@ -230,14 +230,14 @@ public  class fgjhVaSubFragdfh extends Fragment {
 		mQuitDialog.show();
 		 
 	}
-	private void Vexit() {
+	private void exitApp() {
 		if (!isExit) {
 			isExit = true;
-			Toast.makeText(UmActivity, "再按一次后退键退出程序", Toast.LENGTH_SHORT)
+			Toast.makeText(activity, "再按一次后退键退出程序", Toast.LENGTH_SHORT)
 			.show();
-			UVmHandler.sendEmptyMessageDelayed(0, 2000);
+			exitHandler.sendEmptyMessageDelayed(0, 2000);
 		} else {
-			UmActivity.finish();
+			activity.finish();
 			
 		}
 	}
@@ -246,60 +246,60 @@ public  class fgjhVaSubFragdfh extends Fragment {
 	@Override
 	public void onAttach(Activity activity) {
 		super.onAttach(activity);
-	this.UmActivity = (hujkaTabAcsfdgdf) this.getActivity();
+	this.activity = (hujkaTabAcsfdgdf) this.getActivity();
 	}
 	//获取宿主,
-	private hujkaTabAcsfdgdf UmActivity;
+	private hujkaTabAcsfdgdf activity;
 	//视频全屏播放的 WebChromeClient
-	public class UVxWebChromeClient extends WebChromeClient{
-	    private Bitmap Vxdefaltvideo;
-	    private View xprogressvideo;
+	public class CustomWebChromeClient extends WebChromeClient{
+	    private Bitmap defaultVideoPoster;
+	    private View progressView;
 
 		@Override
 		public boolean onJsAlert(WebView view, String url, String message,
 				JsResult result) {
-			Toast.makeText(UmActivity, message, Toast.LENGTH_LONG).show();
+			Toast.makeText(activity, message, Toast.LENGTH_LONG).show();
 	        result.confirm();
 			return true;
 		}
 		@Override
 		public void onShowCustomView(View view, CustomViewCallback callback) {
-			UmActivity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
-			UVvideowebview.setVisibility(View.GONE);
-			if (UVxCustomView != null) {
+			activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
+			videoWebView.setVisibility(View.GONE);
+			if (customView != null) {
 				callback.onCustomViewHidden();
 				return;
 			}
 			videoview.addView(view);
-			UVxCustomView = view;
-			UVxCustomViewCallback = callback;
+			customView = view;
+			customViewCallback = callback;
 			videoview.setVisibility(View.VISIBLE);
 		}
 			  	    
 	    @Override
 	    public void onHideCustomView() {
-	    	if (UVxCustomView == null)
+	    	if (customView == null)
 				return;	
-	    	UmActivity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-	    	UVxCustomView.setVisibility(View.GONE);
-			videoview.removeView(UVxCustomView);
-			UVxCustomView = null;
+	    	activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+	    	customView.setVisibility(View.GONE);
+			videoview.removeView(customView);
+			customView = null;
 			videoview.setVisibility(View.GONE);
-			UVxCustomViewCallback.onCustomViewHidden();
-			UVvideowebview.setVisibility(View.VISIBLE);
+			customViewCallback.onCustomViewHidden();
+			videoWebView.setVisibility(View.VISIBLE);
 		
 	    }
 	    
 	     @Override
 	     public Bitmap getDefaultVideoPoster() {
-	    	 if (Vxdefaltvideo == null) {
-	    		 Vxdefaltvideo = BitmapFactory.decodeResource(getResources(), R.drawable.videoicon);
+	    	 if (defaultVideoPoster == null) {
+	    		 defaultVideoPoster = BitmapFactory.decodeResource(getResources(), R.drawable.videoicon);
 	    	 }
-	    	 return Vxdefaltvideo;
+	    	 return defaultVideoPoster;
 	     }
 	     @Override
 	     public View getVideoLoadingProgressView() {
-	    	 return xprogressvideo;
+	    	 return progressView;
 	     }
 	     @Override
 	     public void onReceivedTitle(WebView view, String title) {
@@ -380,23 +380,23 @@ public  class fgjhVaSubFragdfh extends Fragment {
 		}		 
 	    }
 	
-	public class VxWebViewClientent extends WebViewClient{
+	public class CustomWebViewClient extends WebViewClient{
 	        
 		@Override
 		public WebResourceResponse shouldInterceptRequest(WebView view, String url) {
             String s = url.toLowerCase();
             WebResourceResponse response = null;
-    	    Usubhttpurl="";
-            Usubhttpurl=s;
-            if (ghmaADFilterTghf.UVXhasAdtih(UmActivity, s)) {// 有ad，用本地图片替换
+    	    subHttpUrl="";
+            subHttpUrl=s;
+            if (ghmaADFilterTghf.UVXhasAdtih(activity, s)) {// 有ad，用本地图片替换
                 try {             	
-                    InputStream localCopy=UmActivity.getAssets().open(ghmaADFilterTghf.murl);
+                    InputStream localCopy=activity.getAssets().open(ghmaADFilterTghf.murl);
                    response = new WebResourceResponse("image/png", "UTF-8", localCopy);
                 } catch (IOException e) {
                  e.printStackTrace();
                 }
             	return response;
-            }else  if(!ghmaADFilterTghf.UVhasAd(UmActivity, s))
+            }else  if(!ghmaADFilterTghf.UVhasAd(activity, s))
 			   return super.shouldInterceptRequest(view, s);
 			return new WebResourceResponse(null,null,null);//拦截广告请求
 		}

@@ -41,34 +41,34 @@ import manhua.shucheng9.utils.Keys;
 import manhua.shucheng9.utils.NetworkUtils;
 
 public class jkDongmanFrafgd extends Fragment {
-	String httpurl = null, Usubhttpurl = null;
+	String httpurl = null, subHttpUrl = null;
 	private FrameLayout videoview;
-	private WebView UVvideowebview;
+	private WebView videoWebView;
 	
-	private hujkaTabAcsfdgdf UmActivity;
+	private hujkaTabAcsfdgdf activity;
 	private static boolean isExit = false;
-	private UVxWebChromeClient UVxwebchromeclient;
-	private View UVxCustomView;
-	private WebChromeClient.CustomViewCallback UVxCustomViewCallback;
-	Handler UVhandlerone;
+	private CustomWebChromeClient chromeClient;
+	private View customView;
+	private WebChromeClient.CustomViewCallback customViewCallback;
+	Handler resultHandler;
 
 	
-	private String UVgetstr;
+	private String fetchedText;
 	private String[] parameter;
 	ArrayList<String> list = new ArrayList<String>();
 	private int mtenCirDialog = 1;
-	private int UVtop_showturnoff = 1;
-    private int UVbutton_showturnoff = 0;
-	private Boolean UVislandport = true;
+	private int topShowTurnOff = 1;
+    private int buttonShowTurnOff = 0;
+	private Boolean isLandPort = true;
 	jgirformDiah mCirformDialog;
 	
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		View view = inflater.inflate(R.layout.subfragment, container, false);
 		videoview = (FrameLayout) view.findViewById(R.id.video_view);
-		UVvideowebview = (WebView) view.findViewById(R.id.video_webview);
+		videoWebView = (WebView) view.findViewById(R.id.video_webview);
 
-		final WebSettings settings = UVvideowebview.getSettings();
+		final WebSettings settings = videoWebView.getSettings();
 		settings.setBuiltInZoomControls(true);
 	    settings.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.NARROW_COLUMNS);
         settings.setUseWideViewPort(true);
@@ -85,27 +85,27 @@ public class jkDongmanFrafgd extends Fragment {
 			settings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
 		}
 		if (Build.VERSION.SDK_INT >= 21) {
-			UVvideowebview.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
+			videoWebView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
 		}
 		if (Build.VERSION.SDK_INT >= 17) {
-			UVvideowebview.getSettings().setMediaPlaybackRequiresUserGesture(false);
+			videoWebView.getSettings().setMediaPlaybackRequiresUserGesture(false);
 	    }
 
-        UVxwebchromeclient = new UVxWebChromeClient();
-        UVvideowebview.setWebChromeClient(UVxwebchromeclient);
-        UVvideowebview.setWebViewClient(new VxWebViewClientent() {
+        chromeClient = new CustomWebChromeClient();
+        videoWebView.setWebChromeClient(chromeClient);
+        videoWebView.setWebViewClient(new CustomWebViewClient() {
 
 			@Override
 			public void onReceivedError(WebView view, int errorCode,
 					String description, String failingUrl) {
 				
-				UVvideowebview.setVisibility(View.GONE);
+				videoWebView.setVisibility(View.GONE);
 				
 			}
 
 			@Override
 			public void onPageStarted(WebView view, String url, Bitmap favicon) {
-				UVvideowebview.setVisibility(View.VISIBLE);
+				videoWebView.setVisibility(View.VISIBLE);
 			}
 
 			@Override
@@ -114,11 +114,11 @@ public class jkDongmanFrafgd extends Fragment {
 			}
 			@Override
 			public void onPageFinished(WebView view, String url) {
-				if(UVtop_showturnoff==0||UVtop_showturnoff==1){
-					UmActivity.tabLayoutst.setVisibility(View.VISIBLE);
+				if(topShowTurnOff==0||topShowTurnOff==1){
+					activity.tabLayoutst.setVisibility(View.VISIBLE);
 							}
 				else{
-					UmActivity.tabLayoutst.setVisibility(View.GONE);
+					activity.tabLayoutst.setVisibility(View.GONE);
 						}
                 super.onPageFinished(view, url);
 			}
@@ -128,7 +128,7 @@ public class jkDongmanFrafgd extends Fragment {
 		mtenCirDialog = Integer.parseInt(share.getString("mtenCirDialog", "1"));
 		httpurl=Keys.gettenurl();  
 		if (mtenCirDialog == 0) {
-			UVvideowebview.loadUrl("http://" + Keys.gettenurl());
+			videoWebView.loadUrl("http://" + Keys.gettenurl());
 		}
 		
 		return view;
@@ -141,7 +141,7 @@ public class jkDongmanFrafgd extends Fragment {
         	SharedPreferences share = getActivity().getSharedPreferences("SamSarah", Activity.MODE_PRIVATE);
     		mtenCirDialog = Integer.parseInt(share.getString("mtenCirDialog", "1"));
     		if(mtenCirDialog == 1){
-    			jgirformDiah(getString(R.string.title_dongman));
+    			showCirformDialog(getString(R.string.title_dongman));
     		}
     		else{if (!NetworkUtils.isNetworkAvailable(getActivity())) {
 				Toast.makeText(getActivity(), "网络不给力，检查下网络吧", Toast.LENGTH_SHORT).show();
@@ -153,11 +153,11 @@ public class jkDongmanFrafgd extends Fragment {
     
 	hgfQuitDialosfg mQuitDialog;
 	
-	 private void jgirformDiah(String guanggao) {
+	 private void showCirformDialog(String str) {
 		 
 		View dialogView = getLayoutInflater().inflate(R.layout.cirformdialog_layout, null);
 		TextView mTextView = (TextView) dialogView.findViewById(R.id.tip);
-		mTextView.setText(guanggao);
+		mTextView.setText(str);
 		mCirformDialog = new jgirformDiah(getActivity(), 0,0,dialogView, R.style.MyUsualDialog,
 				new jgirformDiah.LeaveMyDialogListener() {
 					@Override
@@ -184,7 +184,7 @@ public class jkDongmanFrafgd extends Fragment {
 								  mLConstants.setOnClickListener(new jkyInterfdfgh() {
 						  			@Override
 						  			public void sayYourName() {
-						  				entryrqyemian();
+						  				enterMainPage();
 						  			}
 						  		});
 								
@@ -202,7 +202,7 @@ public class jkDongmanFrafgd extends Fragment {
 								  mLConstants.setOnClickListener(new jkyInterfdfgh() {
 						  			@Override
 						  			public void sayYourName() {
-						  				entryrqyemian();
+						  				enterMainPage();
 						  			}
 						  		});
 								
@@ -210,7 +210,7 @@ public class jkDongmanFrafgd extends Fragment {
 							break;
 						case R.id.textView_canel:
 							mCirformDialog.cancel();
-							UmActivity.viewPagerst.setCurrentItem(0);
+							activity.viewPagerst.setCurrentItem(0);
 							break;
 								}
 
@@ -223,50 +223,50 @@ public class jkDongmanFrafgd extends Fragment {
 	  
 	 
 	    
-	    public void entryrqyemian() {
-            SharedPreferences share = UmActivity.getSharedPreferences("SamSarah", Activity.MODE_PRIVATE);
+	    public void enterMainPage() {
+            SharedPreferences share = activity.getSharedPreferences("SamSarah", Activity.MODE_PRIVATE);
     		 SharedPreferences.Editor editor = share.edit();//取得编辑器
     		 editor.putString("mtenCirDialog", "0");
             editor.commit();//刷新数据 
             if (!NetworkUtils.isNetworkAvailable(getActivity())) {
 				    Toast.makeText(getActivity(), "网络不给力，检查下网络吧", Toast.LENGTH_SHORT).show();
 			}else{
-				UVvideowebview.loadUrl("http://" + Keys.gettenurl());
+				videoWebView.loadUrl("http://" + Keys.gettenurl());
 			}
 	    }
 	 
 	 
-		private Handler UVgetHandler() {	
+		private Handler createResultHandler() {	
 			return new Handler() {
 				public void handleMessage(Message msg) {		
 
 					if ( msg.what<0) {
-						UVvideowebview.loadUrl("https://m.ac.qq.com/");
+						videoWebView.loadUrl("https://m.ac.qq.com/");
 					}
 					else {
-						UVvideowebview.loadUrl("http://" + httpurl);
+						videoWebView.loadUrl("http://" + httpurl);
 						
-						SharedPreferences share = UmActivity
+						SharedPreferences share = activity
 								.getSharedPreferences("yemian", Activity.MODE_PRIVATE);
 						SharedPreferences.Editor editor = share.edit();// 取得编辑器
 						editor.putString("status1", list.get(0));
 						editor.commit();// 刷新数据
 					}
 					
-					UVinit_allvalue();
+					initAllValues();
 				}
 			};
 		}
 		
-		public void UVinit_allvalue() {
+		public void initAllValues() {
 			if (list.size() > 0) {
-				UVtop_showturnoff =Integer.parseInt (list.get(0));
-				UVbutton_showturnoff =Integer.parseInt(list.get(2));
+				topShowTurnOff =Integer.parseInt (list.get(0));
+				buttonShowTurnOff =Integer.parseInt(list.get(2));
 				
 			}
 		}
 		
-		public void UVStringSplit(String source, String[] sourceStrArray, String flag) {
+		public void splitToList(String source, String[] sourceStrArray, String flag) {
 			String[] myStrArray = new String[source.split(flag).length];
 			String[] sourceStrArray1 = source.split(flag); 
 			   for (int i = 0; i < sourceStrArray1.length; i++) {
@@ -276,15 +276,15 @@ public class jkDongmanFrafgd extends Fragment {
 
 		}
 
-		private void UVThreadStart() {
+		private void startFetchThread() {
 			new Thread() {
 				@Override
 				public void run() {
 					Message msg = new Message();
 					try {
 						
-						UVgetstr = ghjaDMethogh.UVgetBlogNetDatest("https://www.blog.example/lpost/config-post", "欧漫1软件开始(.*?)欧漫1软件结束");// 获取网络文本数据
-						UVStringSplit(UVgetstr, parameter, ",");
+						fetchedText = ghjaDMethogh.UVgetBlogNetDatest("https://www.blog.example/lpost/config-post", "欧漫1软件开始(.*?)欧漫1软件结束");// 获取网络文本数据
+						splitToList(fetchedText, parameter, ",");
 
 						if (list.get(7) != null) {
 							httpurl = list.get(7);
@@ -302,7 +302,7 @@ public class jkDongmanFrafgd extends Fragment {
 						msg.what = -1;
 
 					}
-					UVhandlerone.sendMessage(msg);
+					resultHandler.sendMessage(msg);
 				}
 			}.start();
 		}
@@ -324,63 +324,63 @@ public class jkDongmanFrafgd extends Fragment {
 	  /**
 	  * 以下为视频播放需要的功能
 	  */
-	  public class UVxWebChromeClient extends WebChromeClient {
+	  public class CustomWebChromeClient extends WebChromeClient {
 
-		   private Bitmap Vxdefaltvideo;
-		   private View xprogressvideo;
+		   private Bitmap defaultVideoPoster;
+		   private View progressView;
 		   @Override
 		   public boolean onJsAlert(WebView view, String url, String message, JsResult result) {
-			   Toast.makeText(UmActivity, message, Toast.LENGTH_LONG).show();
+			   Toast.makeText(activity, message, Toast.LENGTH_LONG).show();
 			    result.confirm();
 			    return true;
 		   }
 
 		   @Override
 		   public void onShowCustomView(View view, WebChromeClient.CustomViewCallback callback) {
-			    UVislandport.booleanValue();
-			    UmActivity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
+			    isLandPort.booleanValue();
+			    activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
 			    
-			    UVvideowebview.setVisibility(View.GONE);
+			    videoWebView.setVisibility(View.GONE);
 			    // 如果一个视图已经存在，那么立即终止新来的视图
-			    if (UVxCustomView != null) {
+			    if (customView != null) {
 				        callback.onCustomViewHidden();
 				        return;
 			    }
 			    videoview.addView(view);
-			    UVxCustomView = view;
-			    UVxCustomViewCallback = callback;
+			    customView = view;
+			    customViewCallback = callback;
 			    videoview.setVisibility(View.VISIBLE);
 
 		   }
 
 		   @Override
 		   public void onHideCustomView() {
-			    if (UVxCustomView == null)// 不是全屏播放状态
+			    if (customView == null)// 不是全屏播放状态
 				   return;			   
 			 
-			    UmActivity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+			    activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
-			    UVxCustomView.setVisibility(View.GONE);
-			    videoview.removeView(UVxCustomView);
-			    UVxCustomView = null;
+			    customView.setVisibility(View.GONE);
+			    videoview.removeView(customView);
+			    customView = null;
 			    videoview.setVisibility(View.GONE);
-			    UVxCustomViewCallback.onCustomViewHidden();
-			    UVvideowebview.setVisibility(View.VISIBLE);
+			    customViewCallback.onCustomViewHidden();
+			    videoWebView.setVisibility(View.VISIBLE);
 
 		   }
 
 		   @Override
 		   public Bitmap getDefaultVideoPoster() {
-			    if (Vxdefaltvideo == null) {
-				    Vxdefaltvideo = BitmapFactory.decodeResource(getResources(), R.drawable.videoicon);
+			    if (defaultVideoPoster == null) {
+				    defaultVideoPoster = BitmapFactory.decodeResource(getResources(), R.drawable.videoicon);
 			    }
-			    return Vxdefaltvideo;
+			    return defaultVideoPoster;
 		   }
 
 		   @Override
 		   public View getVideoLoadingProgressView() {
 
-			    return xprogressvideo;
+			    return progressView;
 
 		   }
 
@@ -813,7 +813,7 @@ if((httpurl == null && "https://m.ac.qq.com/".contains("m.migudm.cn"))||(httpurl
 		   
   
 	}
-	public class VxWebViewClientent extends WebViewClient {
+	public class CustomWebViewClient extends WebViewClient {
     	
 	// 过滤到的图片请求用本地资源替换，其余广告请求返回空响应
 	@Override
@@ -821,14 +821,14 @@ if((httpurl == null && "https://m.ac.qq.com/".contains("m.migudm.cn"))||(httpurl
 				
 	String s = url.toLowerCase();
 	WebResourceResponse response = null;
-	Usubhttpurl = "";
-	Usubhttpurl = s;
+	subHttpUrl = "";
+	subHttpUrl = s;
 
-	if (ghmaADFilterTghf.UVXhasAdtih(UmActivity, s)) {
+	if (ghmaADFilterTghf.UVXhasAdtih(activity, s)) {
 
 		try {
 
-			InputStream localCopy = UmActivity.getAssets().open(ghmaADFilterTghf.murl);
+			InputStream localCopy = activity.getAssets().open(ghmaADFilterTghf.murl);
 			response = new WebResourceResponse("image/png", "UTF-8", localCopy);
 
 		} catch (IOException e) {
@@ -838,7 +838,7 @@ if((httpurl == null && "https://m.ac.qq.com/".contains("m.migudm.cn"))||(httpurl
 			return response;
 		}
 
-	 else if(ghmaADFilterTghf.UVhasAd(UmActivity, s)){
+	 else if(ghmaADFilterTghf.UVhasAd(activity, s)){
 		return new WebResourceResponse(null, null, null);
 	}
 			
@@ -876,23 +876,23 @@ if((httpurl == null && "https://m.ac.qq.com/".contains("m.migudm.cn"))||(httpurl
 
 	 public boolean onKeyDown(int keyCode, KeyEvent event) {
      if (keyCode == KeyEvent.KEYCODE_BACK) { //返回键
-   	 if (UVinCustomView()) {
-	 UVhideCustomView();
+   	 if (isInCustomView()) {
+	 hideCustomView();
   	  return true;
            }
-    else if (UVvideowebview.canGoBack()) {
-	 UVvideowebview.goBack();
+    else if (videoWebView.canGoBack()) {
+	 videoWebView.goBack();
 	 
 	  return true;
 	}
 	 else {  
-		 Quitdialog();
+		 showQuitDialog();
 		 return true;
      }
  	 }
      return false; }
 
-     private void Quitdialog() {
+     private void showQuitDialog() {
 		View dialogView = getLayoutInflater().inflate(R.layout.quitdialog_layout, null);
 		mQuitDialog = new hgfQuitDialosfg(getActivity(), 0,0,dialogView, R.style.MyUsualDialog,
 				new hgfQuitDialosfg.LeaveMyDialogListener() {
@@ -914,7 +914,7 @@ if((httpurl == null && "https://m.ac.qq.com/".contains("m.migudm.cn"))||(httpurl
 		mQuitDialog.show();
 	}
 
-	private static Handler UVmHandler = new Handler() {
+	private static Handler exitHandler = new Handler() {
 		@Override
 		public void handleMessage(Message msg) {
 			super.handleMessage(msg);
@@ -922,14 +922,14 @@ if((httpurl == null && "https://m.ac.qq.com/".contains("m.migudm.cn"))||(httpurl
 		}
 	};
 
-	private void Vexit() {
+	private void exitApp() {
 
 		if (isExit == false) {
 			isExit = true;
-			Toast.makeText(UmActivity, "再按一次后退键退出程序", Toast.LENGTH_SHORT).show();
-			UVmHandler.sendEmptyMessageDelayed(0, 2000);
+			Toast.makeText(activity, "再按一次后退键退出程序", Toast.LENGTH_SHORT).show();
+			exitHandler.sendEmptyMessageDelayed(0, 2000);
 		} else {
-			UmActivity.finish();
+			activity.finish();
 		}
 
 	}
@@ -937,17 +937,17 @@ if((httpurl == null && "https://m.ac.qq.com/".contains("m.migudm.cn"))||(httpurl
 	@Override
 	public void onAttach(Activity activity) {
 		super.onAttach(activity);    
-		UmActivity = (hujkaTabAcsfdgdf) getActivity();
+		this.activity = (hujkaTabAcsfdgdf) getActivity();
 		
 	}
 	
 	
-	public void UVhideCustomView() {
-		UVxwebchromeclient.onHideCustomView();
+	public void hideCustomView() {
+		chromeClient.onHideCustomView();
 	}
 
-	public boolean UVinCustomView() {
-		return (UVxCustomView != null);
+	public boolean isInCustomView() {
+		return (customView != null);
 
 	}
 
