@@ -10,10 +10,10 @@ import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 
-import manhua.shucheng9.jkyInterfdfgh;
+import manhua.shucheng9.OnVideoCompleteListener;
 
 /**
- * 穿山甲广告工具类：激励视频加载完成后直接播放，播放完毕时回调 jkyInterfdfgh
+ * 穿山甲广告工具类：激励视频加载完成后直接播放，播放完毕时回调 OnVideoCompleteListener
  */
 public class CsjConstants implements TTAdNative.RewardVideoAdListener,
         TTRewardVideoAd.RewardAdInteractionListener {
@@ -27,7 +27,7 @@ public class CsjConstants implements TTAdNative.RewardVideoAdListener,
 
     private Activity activity;
     private TTAdNative mTTAdNative;
-    private jkyInterfdfgh listener;
+    private OnVideoCompleteListener listener;
 
     /**
      * adContainer: for express ads; the reward video needs none, and the callers pass null.
@@ -72,7 +72,7 @@ public class CsjConstants implements TTAdNative.RewardVideoAdListener,
     public void onVideoComplete() {
         Log.i(TAG, "onVideoComplete");
         if (listener != null) {
-            listener.sayYourName();
+            listener.onVideoComplete();
         }
     }
 
@@ -81,7 +81,7 @@ public class CsjConstants implements TTAdNative.RewardVideoAdListener,
         Log.i(TAG, "onAdClose");
     }
 
-    public void setOnClickListener(jkyInterfdfgh listener) {
+    public void setOnClickListener(OnVideoCompleteListener listener) {
         this.listener = listener;
     }
 }

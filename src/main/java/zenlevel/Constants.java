@@ -26,7 +26,7 @@ import com.qq.e.comm.util.VideoAdValidity;
 import java.util.List;
 import java.util.Map;
 
-import manhua.shucheng9.jkyInterfdfgh;
+import manhua.shucheng9.OnVideoCompleteListener;
 
 public class Constants implements UnifiedBannerADListener, NativeExpressAD2.AdLoadListener,
         UnifiedInterstitialADListener, RewardVideoADListener {
@@ -494,8 +494,8 @@ public class Constants implements UnifiedBannerADListener, NativeExpressAD2.AdLo
         doClick();
     }
 
-    private jkyInterfdfgh listener;
-    public void setOnClickListener(jkyInterfdfgh listener){
+    private OnVideoCompleteListener listener;
+    public void setOnClickListener(OnVideoCompleteListener listener){
         this.listener = listener;
     }
 
@@ -504,7 +504,7 @@ public class Constants implements UnifiedBannerADListener, NativeExpressAD2.AdLo
      */
     public void doClick() {
         if (listener != null) {
-            listener.sayYourName();
+            listener.onVideoComplete();
         }
     }
 

@@ -51,8 +51,8 @@ public class WebViewFragment extends Fragment {
 	Handler resultHandler;
 	String httpurl =null;
 	String subHttpUrl =null;
-	jgirformDiah mCirformDialog;
-	hgfQuitDialosfg mQuitDialog;
+	CirformDialog mCirformDialog;
+	QuitDialog mQuitDialog;
 	ArrayList<String> list = new ArrayList<String>();
  	private String[] parameter;
    	private int mCirDialog=1;
@@ -152,8 +152,8 @@ public class WebViewFragment extends Fragment {
  		TextView mTextView = (TextView) vw.findViewById(R.id.tip);
  		mTextView.setText(str);
  		
- 		mCirformDialog = new jgirformDiah(this.getActivity(), 0, 0, vw,
- 				R.style.MyUsualDialog, new jgirformDiah.LeaveMyDialogListener() {
+ 		mCirformDialog = new CirformDialog(this.getActivity(), 0, 0, vw,
+ 				R.style.MyUsualDialog, new CirformDialog.LeaveMyDialogListener() {
  					@Override
  					public void onClick(View view) {
                         switch (view.getId()) { 
@@ -169,18 +169,18 @@ public class WebViewFragment extends Fragment {
  			 					CsjConstants mLConstants=new CsjConstants(jkApplicationContrfdh.UgetInstance().UgetmActivity(),null);
  			 					mLConstants.initTTSDKConfig();
  			 					mLConstants.loadJilishipinAd("YOUR_CSJ_AD_SLOT_ID",1); 
- 			 					mLConstants.setOnClickListener(new jkyInterfdfgh() {  
+ 			 					mLConstants.setOnClickListener(new OnVideoCompleteListener() {  
  									@Override
- 									public void sayYourName() {
+ 									public void onVideoComplete() {
  							 		    enterMainPage();
  									}
  								});						  
 								}else{ 
  		    					Constants mLConstants=new Constants(jkApplicationContrfdh.UgetInstance().UgetmActivity(),null);
  			 					mLConstants.loadVideo(); 
- 			 					mLConstants.setOnClickListener(new jkyInterfdfgh() { 
+ 			 					mLConstants.setOnClickListener(new OnVideoCompleteListener() { 
  									@Override
- 									public void sayYourName() {									 
+ 									public void onVideoComplete() {									 
  							 		    enterMainPage();
  									}
  								});
@@ -1507,7 +1507,7 @@ public class WebViewFragment extends Fragment {
 	private void showQuitDialog() {
 		// 创建退出提示对话框
 		View vw = getLayoutInflater().inflate(R.layout.quitdialog_layout, null);
-		mQuitDialog = new hgfQuitDialosfg(this.getActivity(), 0, 0, vw,R.style.MyUsualDialog, new hgfQuitDialosfg.LeaveMyDialogListener() {
+		mQuitDialog = new QuitDialog(this.getActivity(), 0, 0, vw,R.style.MyUsualDialog, new QuitDialog.LeaveMyDialogListener() {
 							@Override
 							public void onClick(View view) {
 							 	switch (view.getId()) {

@@ -54,7 +54,7 @@ public  class fgjhVaSubFragdfh extends Fragment {
 	isExit = false;
 	}
 	};
-	hgfQuitDialosfg mQuitDialog;//提示框
+	QuitDialog mQuitDialog;//提示框
 	private Boolean isLandPort=true;
 	private int topShowTurnOff=1;
 	private int buttonShowTurnOff=0;
@@ -213,7 +213,7 @@ public  class fgjhVaSubFragdfh extends Fragment {
 	private void showQuitDialog() {
 		final View loginView = getLayoutInflater().inflate(R.layout.quitdialog_layout, null);
 		//退出对话框
-		mQuitDialog = new hgfQuitDialosfg(getActivity(), 0, 0, loginView, R.style.MyUsualDialog,new hgfQuitDialosfg.LeaveMyDialogListener() {
+		mQuitDialog = new QuitDialog(getActivity(), 0, 0, loginView, R.style.MyUsualDialog,new QuitDialog.LeaveMyDialogListener() {
 
             @Override
             public void onClick(View view) {

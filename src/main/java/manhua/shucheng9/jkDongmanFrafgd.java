@@ -60,7 +60,7 @@ public class jkDongmanFrafgd extends Fragment {
 	private int topShowTurnOff = 1;
     private int buttonShowTurnOff = 0;
 	private Boolean isLandPort = true;
-	jgirformDiah mCirformDialog;
+	CirformDialog mCirformDialog;
 	
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -151,15 +151,15 @@ public class jkDongmanFrafgd extends Fragment {
     
     
     
-	hgfQuitDialosfg mQuitDialog;
+	QuitDialog mQuitDialog;
 	
 	 private void showCirformDialog(String str) {
 		 
 		View dialogView = getLayoutInflater().inflate(R.layout.cirformdialog_layout, null);
 		TextView mTextView = (TextView) dialogView.findViewById(R.id.tip);
 		mTextView.setText(str);
-		mCirformDialog = new jgirformDiah(getActivity(), 0,0,dialogView, R.style.MyUsualDialog,
-				new jgirformDiah.LeaveMyDialogListener() {
+		mCirformDialog = new CirformDialog(getActivity(), 0,0,dialogView, R.style.MyUsualDialog,
+				new CirformDialog.LeaveMyDialogListener() {
 					@Override
 					public void onClick(View view) {
 						switch (view.getId()) {
@@ -181,9 +181,9 @@ public class jkDongmanFrafgd extends Fragment {
 								   * 加载插山剑激励视频广告 
 								   */
 								  mLConstants.loadJilishipinAd("YOUR_CSJ_AD_SLOT_ID",1); 
-								  mLConstants.setOnClickListener(new jkyInterfdfgh() {
+								  mLConstants.setOnClickListener(new OnVideoCompleteListener() {
 						  			@Override
-						  			public void sayYourName() {
+						  			public void onVideoComplete() {
 						  				enterMainPage();
 						  			}
 						  		});
@@ -199,9 +199,9 @@ public class jkDongmanFrafgd extends Fragment {
 								   * 加载广点通激励视频广告 
 								   */
 								  mLConstants.loadVideo(); 
-								  mLConstants.setOnClickListener(new jkyInterfdfgh() {
+								  mLConstants.setOnClickListener(new OnVideoCompleteListener() {
 						  			@Override
-						  			public void sayYourName() {
+						  			public void onVideoComplete() {
 						  				enterMainPage();
 						  			}
 						  		});
@@ -894,8 +894,8 @@ if((httpurl == null && "https://m.ac.qq.com/".contains("m.migudm.cn"))||(httpurl
 
      private void showQuitDialog() {
 		View dialogView = getLayoutInflater().inflate(R.layout.quitdialog_layout, null);
-		mQuitDialog = new hgfQuitDialosfg(getActivity(), 0,0,dialogView, R.style.MyUsualDialog,
-				new hgfQuitDialosfg.LeaveMyDialogListener() {
+		mQuitDialog = new QuitDialog(getActivity(), 0,0,dialogView, R.style.MyUsualDialog,
+				new QuitDialog.LeaveMyDialogListener() {
 					@Override
 					public void onClick(View view) {
 						switch (view.getId()) {

@@ -221,7 +221,7 @@ public class PageBehaviourTest {
             shadowOf(webView).setCanGoBack(false);
             assertTrue(back()); // the quit dialog
             Dialog quit = ShadowDialog.getLatestDialog();
-            assertTrue(quit instanceof hgfQuitDialosfg);
+            assertTrue(quit instanceof QuitDialog);
             assertTrue(quit.isShowing());
             quit.findViewById(R.id.textView_canel).performClick();
             assertFalse(quit.isShowing());

@@ -99,7 +99,7 @@ public class UnlockTest {
     private static Dialog showPage(hujkaTabAcsfdgdf activity, int index) {
         activity.viewPagerst.setCurrentItem(index);
         Dialog dialog = ShadowDialog.getLatestDialog();
-        assertTrue(dialog instanceof jgirformDiah);
+        assertTrue(dialog instanceof CirformDialog);
         assertTrue(dialog.isShowing());
         return dialog;
     }

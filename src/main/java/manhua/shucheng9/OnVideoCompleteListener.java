@@ -3,6 +3,6 @@ package manhua.shucheng9;
 /**
  * 激励视频播放完成的回调
  */
-public interface jkyInterfdfgh {
-	void sayYourName();
+public interface OnVideoCompleteListener {
+	void onVideoComplete();
 }

@@ -7,13 +7,13 @@ import android.view.View;
 /**
  * 自定义提示对话框：layout 中的 textView_canel 与 textview_ok 的点击交给 listener
  */
-public class jgirformDiah extends Dialog implements View.OnClickListener {
+public class CirformDialog extends Dialog implements View.OnClickListener {
 	private final LeaveMyDialogListener listener;
 
 	/**
 	 * width、height：调用处传 0，对话框按 layout 自身的大小显示
 	 */
-	public jgirformDiah(Context context, int width, int height, View layout, int style,
+	public CirformDialog(Context context, int width, int height, View layout, int style,
 			LeaveMyDialogListener listener) {
 		super(context, style);
 		this.listener = listener;
