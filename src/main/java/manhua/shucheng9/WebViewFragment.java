@@ -111,9 +111,9 @@ public class WebViewFragment extends Fragment {
   			@Override
   			public void onPageFinished(WebView view, String url) {
    				if (topShowTurnOff==0||topShowTurnOff==1) {
-   					activity.tabLayoutst.setVisibility(View.VISIBLE); 
+   					activity.tabStrip.setVisibility(View.VISIBLE); 
    				}else{
-   					activity.tabLayoutst.setVisibility(View.GONE); 
+   					activity.tabStrip.setVisibility(View.GONE); 
    				}
  				super.onPageFinished(view, url);  				
    			}
@@ -160,13 +160,13 @@ public class WebViewFragment extends Fragment {
  		        		case R.id.textView_canel:
  							// 提示对话框“取消”点击事件
  		   					mCirformDialog.cancel();
- 							activity.viewPagerst.setCurrentItem(0);
+ 							activity.viewPager.setCurrentItem(0);
  	 		            break; 
  						case R.id.textview_ok:
  							// 提示对话框“确定”点击事件，看完激励视频后进入页面
  								mCirformDialog.cancel();
  			 					if (Integer.parseInt(Keys.getcsjorgdtstatus())==1) {
- 			 					CsjConstants mLConstants=new CsjConstants(jkApplicationContrfdh.UgetInstance().UgetmActivity(),null);
+ 			 					CsjConstants mLConstants=new CsjConstants(jkApplicationContrfdh.getInstance().getActivity(),null);
  			 					mLConstants.initTTSDKConfig();
  			 					mLConstants.loadJilishipinAd("YOUR_CSJ_AD_SLOT_ID",1); 
  			 					mLConstants.setOnClickListener(new OnVideoCompleteListener() {  
@@ -176,7 +176,7 @@ public class WebViewFragment extends Fragment {
  									}
  								});						  
 								}else{ 
- 		    					Constants mLConstants=new Constants(jkApplicationContrfdh.UgetInstance().UgetmActivity(),null);
+ 		    					Constants mLConstants=new Constants(jkApplicationContrfdh.getInstance().getActivity(),null);
  			 					mLConstants.loadVideo(); 
  			 					mLConstants.setOnClickListener(new OnVideoCompleteListener() { 
  									@Override

@@ -105,9 +105,9 @@ public  class fgjhVaSubFragdfh extends Fragment {
 			@Override
 			public void onPageFinished(WebView view, String url) {
 					if(topShowTurnOff==0||topShowTurnOff==1){
-						activity.tabLayoutst.setVisibility(View.VISIBLE);//显示标签栏
+						activity.tabStrip.setVisibility(View.VISIBLE);//显示标签栏
 					}else{
-						activity.tabLayoutst.setVisibility(View.GONE);//隐藏标签栏
+						activity.tabStrip.setVisibility(View.GONE);//隐藏标签栏
 					}
 				super.onPageFinished(view, url);
 			}

@@ -14,21 +14,21 @@ import androidx.viewpager.widget.ViewPager;
  * 启动页：标签栏下的三个页面，0 免费页，1 漫画页，2 动漫页（1、2 看完激励视频后进入）
  */
 public class hujkaTabAcsfdgdf extends FragmentActivity {
-	public ViewPager viewPagerst;
-	public PagerTabStrip tabLayoutst;
+	public ViewPager viewPager;
+	public PagerTabStrip tabStrip;
 	private Fragment currentPage;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		jkApplicationContrfdh.UgetInstance().mActivity = this;
+		jkApplicationContrfdh.getInstance().mActivity = this;
 		setContentView(R.layout.activity_tab);
-		viewPagerst = (ViewPager) findViewById(R.id.viewpager);
-		tabLayoutst = (PagerTabStrip) findViewById(R.id.tabstrip);
+		viewPager = (ViewPager) findViewById(R.id.viewpager);
+		tabStrip = (PagerTabStrip) findViewById(R.id.tabstrip);
 		// 三个页面都先挂上，页面可见时 setUserVisibleHint 才取得到 getActivity()
-		viewPagerst.setOffscreenPageLimit(2);
+		viewPager.setOffscreenPageLimit(2);
 		// 单参数构造：页面切换时调用各页面的 setUserVisibleHint
-		viewPagerst.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager()) {
+		viewPager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager()) {
 			@Override
 			public Fragment getItem(int position) {
 				switch (position) {

@@ -14,11 +14,11 @@ public class jkApplicationContrfdh extends Application {
 		instance = this;
 	}
 
-	public static jkApplicationContrfdh UgetInstance() {
+	public static jkApplicationContrfdh getInstance() {
 		return instance;
 	}
 
-	public Activity UgetmActivity() {
+	public Activity getActivity() {
 		return mActivity;
 	}
 }

@@ -115,10 +115,10 @@ public class jkDongmanFrafgd extends Fragment {
 			@Override
 			public void onPageFinished(WebView view, String url) {
 				if(topShowTurnOff==0||topShowTurnOff==1){
-					activity.tabLayoutst.setVisibility(View.VISIBLE);
+					activity.tabStrip.setVisibility(View.VISIBLE);
 							}
 				else{
-					activity.tabLayoutst.setVisibility(View.GONE);
+					activity.tabStrip.setVisibility(View.GONE);
 						}
                 super.onPageFinished(view, url);
 			}
@@ -171,7 +171,7 @@ public class jkDongmanFrafgd extends Fragment {
 							     * 获取插山剑适配工具类 
 							     */
                         	    CsjConstants mLConstants = new CsjConstants(
-								      jkApplicationContrfdh.UgetInstance().UgetmActivity(),null );
+								      jkApplicationContrfdh.getInstance().getActivity(),null );
 							      
 							     	/** 
 							     * 初始化插山剑sdk 
@@ -193,7 +193,7 @@ public class jkDongmanFrafgd extends Fragment {
 							     * 获取广点通适配工具类 
 							     */
 							     Constants mLConstants = new Constants(
-								      jkApplicationContrfdh.UgetInstance().UgetmActivity(),null );
+								      jkApplicationContrfdh.getInstance().getActivity(),null );
 							    
 								  /** 
 								   * 加载广点通激励视频广告 
@@ -210,7 +210,7 @@ public class jkDongmanFrafgd extends Fragment {
 							break;
 						case R.id.textView_canel:
 							mCirformDialog.cancel();
-							activity.viewPagerst.setCurrentItem(0);
+							activity.viewPager.setCurrentItem(0);
 							break;
 								}
 

@@ -18,21 +18,21 @@ public class AppStartTest {
     @Test
     public void startLoadsPageZeroAndTheTabBarSwitchesPages() {
         hujkaTabAcsfdgdf activity = Pages.start();
-        assertEquals(0, activity.viewPagerst.getCurrentItem());
+        assertEquals(0, activity.viewPager.getCurrentItem());
         assertEquals("http://" + Keys.geteighturl(), Pages.loaded(activity, 0));
         assertNull(Pages.loaded(activity, 1));
         assertNull(Pages.loaded(activity, 2));
-        assertEquals(View.GONE, activity.tabLayoutst.getVisibility());
+        assertEquals(View.GONE, activity.tabStrip.getVisibility());
 
         WebView page0 = Pages.webView(activity, 0);
         shadowOf(page0).getWebViewClient().onPageFinished(page0, Pages.loaded(activity, 0));
-        assertEquals(View.VISIBLE, activity.tabLayoutst.getVisibility());
+        assertEquals(View.VISIBLE, activity.tabStrip.getVisibility());
 
-        activity.tabLayoutst.getChildAt(2).performClick(); // the next page's title
-        assertEquals(1, activity.viewPagerst.getCurrentItem());
-        activity.tabLayoutst.getChildAt(2).performClick();
-        assertEquals(2, activity.viewPagerst.getCurrentItem());
-        activity.tabLayoutst.getChildAt(0).performClick(); // the previous page's title
-        assertEquals(1, activity.viewPagerst.getCurrentItem());
+        activity.tabStrip.getChildAt(2).performClick(); // the next page's title
+        assertEquals(1, activity.viewPager.getCurrentItem());
+        activity.tabStrip.getChildAt(2).performClick();
+        assertEquals(2, activity.viewPager.getCurrentItem());
+        activity.tabStrip.getChildAt(0).performClick(); // the previous page's title
+        assertEquals(1, activity.viewPager.getCurrentItem());
     }
 }

@@ -23,12 +23,12 @@ public class Launcher {
     public void start() {
         hujkaTabAcsfdgdf activity = Robolectric.buildActivity(hujkaTabAcsfdgdf.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        int shown = activity.viewPagerst.getCurrentItem();
-        System.out.println("page shown: " + shown + " " + activity.viewPagerst.getAdapter().getPageTitle(shown));
+        int shown = activity.viewPager.getCurrentItem();
+        System.out.println("page shown: " + shown + " " + activity.viewPager.getAdapter().getPageTitle(shown));
         for (Fragment page : activity.getSupportFragmentManager().getFragments()) {
             WebView webView = page.getView().findViewById(R.id.video_webview);
             System.out.println(page.getClass().getSimpleName() + " loaded: " + shadowOf(webView).getLastLoadedUrl());
         }
-        System.out.println("tab bar: " + (activity.tabLayoutst.getVisibility() == View.VISIBLE ? "shown" : "hidden until a page has loaded"));
+        System.out.println("tab bar: " + (activity.tabStrip.getVisibility() == View.VISIBLE ? "shown" : "hidden until a page has loaded"));
     }
 }

@@ -190,7 +190,7 @@ public class PageBehaviourTest {
     @Test
     public void fullscreenVideoAndTheBackKey() {
         for (int index = 0; index < 3; index++) {
-            activity.viewPagerst.setCurrentItem(index);
+            activity.viewPager.setCurrentItem(index);
             if (index > 0) {
                 ShadowDialog.getLatestDialog().dismiss(); // the unlock dialog
             }

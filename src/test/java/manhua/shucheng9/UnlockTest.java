@@ -43,11 +43,11 @@ public class UnlockTest {
         assertEquals("http://" + Keys.getniceurl(), Pages.loaded(activity, 1));
 
         int dialogs = ShadowDialog.getShownDialogs().size();
-        activity.viewPagerst.setCurrentItem(0);
-        activity.viewPagerst.setCurrentItem(1);
+        activity.viewPager.setCurrentItem(0);
+        activity.viewPager.setCurrentItem(1);
         hujkaTabAcsfdgdf restarted = Pages.start();
         assertEquals("http://" + Keys.getniceurl(), Pages.loaded(restarted, 1));
-        restarted.viewPagerst.setCurrentItem(1);
+        restarted.viewPager.setCurrentItem(1);
         assertEquals(dialogs, ShadowDialog.getShownDialogs().size());
     }
 
@@ -72,7 +72,7 @@ public class UnlockTest {
             Dialog dialog = showPage(activity, index);
             dialog.findViewById(R.id.textView_canel).performClick();
             assertFalse(dialog.isShowing());
-            assertEquals(0, activity.viewPagerst.getCurrentItem());
+            assertEquals(0, activity.viewPager.getCurrentItem());
             assertNull(Pages.loaded(activity, index));
         }
     }
@@ -90,14 +90,14 @@ public class UnlockTest {
             assertNull(Pages.loaded(activity, index));
 
             ShadowToast.reset();
-            activity.viewPagerst.setCurrentItem(0);
-            activity.viewPagerst.setCurrentItem(index); // unlocked now: no dialog, the text again
+            activity.viewPager.setCurrentItem(0);
+            activity.viewPager.setCurrentItem(index); // unlocked now: no dialog, the text again
             assertEquals("网络不给力，检查下网络吧", ShadowToast.getTextOfLatestToast());
         }
     }
 
     private static Dialog showPage(hujkaTabAcsfdgdf activity, int index) {
-        activity.viewPagerst.setCurrentItem(index);
+        activity.viewPager.setCurrentItem(index);
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog instanceof CirformDialog);
         assertTrue(dialog.isShowing());
