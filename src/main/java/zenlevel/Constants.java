@@ -30,8 +30,8 @@ import manhua.shucheng9.OnVideoCompleteListener;
 
 public class Constants implements UnifiedBannerADListener, NativeExpressAD2.AdLoadListener,
         UnifiedInterstitialADListener, RewardVideoADListener {
-    private boolean PmIsLoaded;
-    private boolean PmIsCached;
+    private boolean mIsLoaded;
+    private boolean mIsCached;
 
     /**
      * 设置广点通AppID
@@ -53,7 +53,7 @@ public class Constants implements UnifiedBannerADListener, NativeExpressAD2.AdLo
      * 设置插屏广告位ID
      */
 
-    public static final String InterteristalPosID = "";
+    public static final String InterstitialPosID = "";
     /**
      * 广告墙ID
      */
@@ -86,7 +86,7 @@ public class Constants implements UnifiedBannerADListener, NativeExpressAD2.AdLo
 
     private NativeExpressAD2 mNativeExpressAD2;
     private NativeExpressADData2 mNativeExpressADData2;
-    private RelativeLayout PmAdContainer;
+    private RelativeLayout mAdContainer;
 
     private ExpressInterstitialAD mExpressInterstitialAD;
 
@@ -96,20 +96,20 @@ public class Constants implements UnifiedBannerADListener, NativeExpressAD2.AdLo
      */
     public Constants(Activity act, RelativeLayout adContainer) {
         activity = act;
-        PmAdContainer = adContainer;
+        mAdContainer = adContainer;
     }
 
     public void showBannerAD(RelativeLayout m) {
-        bannerContainerst = m;
+        bannerContainer = m;
         getBanner(m).loadAD();
     }
 
     public void showInterstitialAd() {
-        // The ad is shown only after onAdLoaded has set PmIsLoaded. An ad that was already shown
+        // The ad is shown only after onAdLoaded has set mIsLoaded. An ad that was already shown
         // or has expired is skipped, but one without a cached video is still shown.
-        if (mExpressInterstitialAD != null && PmIsLoaded) {
-            VideoAdValidity falae=mExpressInterstitialAD.checkValidity();
-            switch(falae){
+        if (mExpressInterstitialAD != null && mIsLoaded) {
+            VideoAdValidity validity=mExpressInterstitialAD.checkValidity();
+            switch(validity){
                 case SHOWED:
                 case OVERDUE:
                     return;
@@ -123,12 +123,12 @@ public class Constants implements UnifiedBannerADListener, NativeExpressAD2.AdLo
 
     public void loadInterstitialAd() {
 
-        PinitAdManager("");// 初始化广告管理类
+        initAdManager("");// 初始化广告管理类
 
         mExpressInterstitialAD.loadHalfScreenAD();// 加载广告
         // 重置广告是否被加载的状态
-        PmIsLoaded = false;
-        PmIsCached = false;
+        mIsLoaded = false;
+        mIsCached = false;
     }
 
     private UnifiedInterstitialAD getIAD() {
@@ -136,11 +136,11 @@ public class Constants implements UnifiedBannerADListener, NativeExpressAD2.AdLo
             this.iad.close();
             this.iad.destroy();
         }
-        this.iad = new UnifiedInterstitialAD(activity, InterteristalPosID, this);
+        this.iad = new UnifiedInterstitialAD(activity, InterstitialPosID, this);
         return this.iad;
     }
 
-    private void PinitAdManager(String posId) {
+    private void initAdManager(String posId) {
 
         // The previous interstitial is destroyed before a new one is made, so only one is held at
         // a time.
@@ -153,13 +153,13 @@ public class Constants implements UnifiedBannerADListener, NativeExpressAD2.AdLo
                     @Override
                     public void onAdLoaded() {
                         // 广告加载完成后标记为已加载并立即展示
-                        PmIsLoaded = true;
+                        mIsLoaded = true;
                         showInterstitialAd();
                     }
 
                     @Override
                     public void onVideoCached() {
-                        PmIsCached = true;
+                        mIsCached = true;
                     }
 
                     @Override
@@ -210,8 +210,8 @@ public class Constants implements UnifiedBannerADListener, NativeExpressAD2.AdLo
      */
     @Override
     public void onADReceive() {
-        if (bannerContainerst != null) {
-            bannerContainerst.setVisibility(View.VISIBLE);
+        if (bannerContainer != null) {
+            bannerContainer.setVisibility(View.VISIBLE);
         }
 
 
@@ -219,23 +219,23 @@ public class Constants implements UnifiedBannerADListener, NativeExpressAD2.AdLo
 
     @Override
     public void onNoAD(AdError error) {
-        if (bannerContainerst != null) {
-            bannerContainerst.setVisibility(View.GONE);
+        if (bannerContainer != null) {
+            bannerContainer.setVisibility(View.GONE);
         }
 
     }
 
     @Override
     public void onADExposure() {
-        if (bannerContainerst != null) {
-            bannerContainerst.setVisibility(View.VISIBLE);
+        if (bannerContainer != null) {
+            bannerContainer.setVisibility(View.VISIBLE);
         }
 
 
     }
 
-    UnifiedBannerView bvst;
-    ViewGroup bannerContainerst;
+    UnifiedBannerView bannerView;
+    ViewGroup bannerContainer;
     RelativeLayout mbanner;
 
 
@@ -261,8 +261,8 @@ public class Constants implements UnifiedBannerADListener, NativeExpressAD2.AdLo
 
     @Override
     public void onADClosed() {
-        if (bannerContainerst != null) {
-            bannerContainerst.setVisibility(View.GONE);
+        if (bannerContainer != null) {
+            bannerContainer.setVisibility(View.GONE);
         }
 
     }
@@ -278,31 +278,31 @@ public class Constants implements UnifiedBannerADListener, NativeExpressAD2.AdLo
      */
 
     public UnifiedBannerView getBanner(RelativeLayout m) {
-        bannerContainerst = m;
+        bannerContainer = m;
         String pid = BannerPosID;
 
         // Once a view exists for BannerPosID, later calls return that same view instead of
         // building a new one, because BannerPosID never changes.
-        if (this.bvst != null && this.posId.equals(pid)) {
-            if (this.bvst.getParent() != m) { // moved into the container now given
-                ((ViewGroup) this.bvst.getParent()).removeView(this.bvst);
-                m.addView(this.bvst, this.getUnifiedBannerLayoutParams());
+        if (this.bannerView != null && this.posId.equals(pid)) {
+            if (this.bannerView.getParent() != m) { // moved into the container now given
+                ((ViewGroup) this.bannerView.getParent()).removeView(this.bannerView);
+                m.addView(this.bannerView, this.getUnifiedBannerLayoutParams());
             }
-            return this.bvst;
+            return this.bannerView;
         }
 
         // The old view is detached and destroyed before it is replaced, so this object only ever
         // holds one banner view.
-        if (this.bvst != null) {
-            m.removeView(this.bvst);
-            this.bvst.destroy();
+        if (this.bannerView != null) {
+            m.removeView(this.bannerView);
+            this.bannerView.destroy();
         }
 
         this.posId = pid;
-        this.bvst = new UnifiedBannerView(this.activity, APPID, pid, this);
-        m.addView(this.bvst, this.getUnifiedBannerLayoutParams());
+        this.bannerView = new UnifiedBannerView(this.activity, APPID, pid, this);
+        m.addView(this.bannerView, this.getUnifiedBannerLayoutParams());
 
-        return this.bvst;
+        return this.bannerView;
 
     }
 
@@ -330,14 +330,14 @@ public class Constants implements UnifiedBannerADListener, NativeExpressAD2.AdLo
         if (array.size() > 0) {
             // The container is cleared here and again after rendering, so it only holds this ad's
             // view.
-            PmAdContainer.removeAllViews();
+            mAdContainer.removeAllViews();
             mNativeExpressADData2=array.get(0);
             mNativeExpressADData2.setAdEventListener(new AdEventListener() {
                 @Override
                 public void onRenderSuccess() {
-                    PmAdContainer.removeAllViews();
+                    mAdContainer.removeAllViews();
                     if (mNativeExpressADData2.getAdView() != null) {
-                        PmAdContainer.addView(mNativeExpressADData2.getAdView());
+                        mAdContainer.addView(mNativeExpressADData2.getAdView());
                     }
                 }
 
@@ -355,7 +355,7 @@ public class Constants implements UnifiedBannerADListener, NativeExpressAD2.AdLo
 
                 @Override
                 public void onAdClosed() {
-                    PmAdContainer.removeAllViews();
+                    mAdContainer.removeAllViews();
                     mNativeExpressADData2.destroy();
                 }
             });
@@ -406,7 +406,7 @@ public class Constants implements UnifiedBannerADListener, NativeExpressAD2.AdLo
     // 释放之前的原生广告数据
     private void destroyAd() {
         if (mNativeExpressADData2 != null) {
-            PmAdContainer.removeAllViews();
+            mAdContainer.removeAllViews();
             mNativeExpressADData2.destroy();
         }
     }
