@@ -64,8 +64,8 @@ public class WebViewFragment extends Fragment {
 	public View onCreateView(LayoutInflater paramLayoutInflater,
 			ViewGroup paramViewGroup, Bundle paramBundle) {
 		View localView = paramLayoutInflater.inflate(R.layout.subfragment,paramViewGroup, false);
-		videoview = ((FrameLayout)localView.findViewById(R.id.video_view));
-		videoWebView = ((WebView)localView.findViewById(R.id.video_webview));
+		videoview = localView.findViewById(R.id.video_view);
+		videoWebView = localView.findViewById(R.id.video_webview);
 		WebSettings localWebSettings = videoWebView.getSettings();
 		localWebSettings.setBuiltInZoomControls(true);
 		localWebSettings.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.NARROW_COLUMNS);
@@ -119,7 +119,7 @@ public class WebViewFragment extends Fragment {
    			}
     	});
     	
-	    SharedPreferences share = this.getActivity().getSharedPreferences("SamSarah", 0);
+	    SharedPreferences share = this.getActivity().getSharedPreferences("SamSarah", Activity.MODE_PRIVATE);
 	    mCirDialog = Integer.parseInt(share.getString("mCirDialog", "1")); 
     	this.httpurl= Keys.getniceurl();
     	if (mCirDialog==0) {
@@ -132,7 +132,7 @@ public class WebViewFragment extends Fragment {
 	public void setUserVisibleHint(boolean isVisibleToUser) {
 		super.setUserVisibleHint(isVisibleToUser);
 			if (isVisibleToUser) {
-			    SharedPreferences share = this.getActivity().getSharedPreferences("SamSarah", 0);
+			    SharedPreferences share = this.getActivity().getSharedPreferences("SamSarah", Activity.MODE_PRIVATE);
 	    		mCirDialog = Integer.parseInt(share.getString("mCirDialog", "1")); 
 				if (mCirDialog==1) {
 				showCirformDialog(getString(R.string.title_manhua));
@@ -149,7 +149,7 @@ public class WebViewFragment extends Fragment {
  	 */
  	private void showCirformDialog(String str) {
  		View vw = getLayoutInflater().inflate(R.layout.cirformdialog_layout, null);
- 		TextView mTextView = (TextView) vw.findViewById(R.id.tip);
+ 		TextView mTextView = vw.findViewById(R.id.tip);
  		mTextView.setText(str);
  		
  		mCirformDialog = new CirformDialog(this.getActivity(), 0, 0, vw,
@@ -1385,7 +1385,6 @@ public class WebViewFragment extends Fragment {
 	    public WebResourceResponse shouldInterceptRequest(WebView view, String url) {
           String urls=url.toLowerCase();//统一转为小写后再匹配广告规则
           WebResourceResponse response=null;
-          subHttpUrl="";
           subHttpUrl=urls;
           // 过滤广告
   		if (ghmaADFilterTghf.UVXhasAdtih(activity,urls)) {
@@ -1406,7 +1405,7 @@ public class WebViewFragment extends Fragment {
 	}   
  	
 	public void enterMainPage (){
-	      		    SharedPreferences share =activity.getSharedPreferences("SamSarah", 0);  
+	      		    SharedPreferences share =activity.getSharedPreferences("SamSarah", Activity.MODE_PRIVATE);  
 	                SharedPreferences.Editor editor = share.edit();
 	                editor.putString("mCirDialog","0"); 
 	  	            editor.commit();//记录已确认过提示对话框
@@ -1428,7 +1427,7 @@ public class WebViewFragment extends Fragment {
 					videoWebView.loadUrl("https://m.ac.qq.com/");
 				}else{
 					videoWebView.loadUrl("http://"+httpurl);
-	    		    SharedPreferences share =activity.getSharedPreferences("yemian", 0);  
+	    		    SharedPreferences share =activity.getSharedPreferences("yemian", Activity.MODE_PRIVATE);  
 	    		    SharedPreferences.Editor editor = share.edit();
 	    		    editor.putString("status1", list.get(0));
 	    		    editor.commit();
@@ -1446,7 +1445,6 @@ public class WebViewFragment extends Fragment {
 	}	
 	
 	public void splitToList(String sourceStr,String temp[],String emp){
-		temp=new String[sourceStr.split(emp).length];
 		temp=sourceStr.split(emp);
 		for(int i=0;i<temp.length;i++){
 			list.add(temp[i]);

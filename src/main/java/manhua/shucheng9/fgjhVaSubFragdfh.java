@@ -61,8 +61,8 @@ public  class fgjhVaSubFragdfh extends Fragment {
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		View view =inflater.inflate(R.layout.subfragment, container, false);
-		videoview =(FrameLayout) view.findViewById(R.id.video_view);
-		videoWebView=(WebView) view.findViewById(R.id.video_webview);
+		videoview = view.findViewById(R.id.video_view);
+		videoWebView = view.findViewById(R.id.video_webview);
 		WebSettings webSettings = videoWebView.getSettings();
 		webSettings.setBuiltInZoomControls(true);//支持页面缩放 
 		webSettings.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.NARROW_COLUMNS);//自适应屏幕
@@ -151,7 +151,6 @@ public  class fgjhVaSubFragdfh extends Fragment {
 	 */
 	public  void splitToList (String sourceStr,String[] sourceStrArray,String regex)
 	{
-			sourceStrArray=new String[sourceStr.split(regex).length];
 			sourceStrArray=sourceStr.split(regex);
 			for(int i=0;i<sourceStrArray.length;i++)
 			{
@@ -386,7 +385,6 @@ public  class fgjhVaSubFragdfh extends Fragment {
 		public WebResourceResponse shouldInterceptRequest(WebView view, String url) {
             String s = url.toLowerCase();
             WebResourceResponse response = null;
-    	    subHttpUrl="";
             subHttpUrl=s;
             if (ghmaADFilterTghf.UVXhasAdtih(activity, s)) {// 有ad，用本地图片替换
                 try {             	

@@ -23,8 +23,8 @@ public class hujkaTabAcsfdgdf extends FragmentActivity {
 		super.onCreate(savedInstanceState);
 		jkApplicationContrfdh.getInstance().mActivity = this;
 		setContentView(R.layout.activity_tab);
-		viewPager = (ViewPager) findViewById(R.id.viewpager);
-		tabStrip = (PagerTabStrip) findViewById(R.id.tabstrip);
+		viewPager = findViewById(R.id.viewpager);
+		tabStrip = findViewById(R.id.tabstrip);
 		// 三个页面都先挂上，页面可见时 setUserVisibleHint 才取得到 getActivity()
 		viewPager.setOffscreenPageLimit(2);
 		// 单参数构造：页面切换时调用各页面的 setUserVisibleHint

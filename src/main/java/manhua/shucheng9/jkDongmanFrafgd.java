@@ -65,8 +65,8 @@ public class jkDongmanFrafgd extends Fragment {
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		View view = inflater.inflate(R.layout.subfragment, container, false);
-		videoview = (FrameLayout) view.findViewById(R.id.video_view);
-		videoWebView = (WebView) view.findViewById(R.id.video_webview);
+		videoview = view.findViewById(R.id.video_view);
+		videoWebView = view.findViewById(R.id.video_webview);
 
 		final WebSettings settings = videoWebView.getSettings();
 		settings.setBuiltInZoomControls(true);
@@ -84,10 +84,10 @@ public class jkDongmanFrafgd extends Fragment {
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 			settings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
 		}
-		if (Build.VERSION.SDK_INT >= 21) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 			videoWebView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
 		}
-		if (Build.VERSION.SDK_INT >= 17) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
 			videoWebView.getSettings().setMediaPlaybackRequiresUserGesture(false);
 	    }
 
@@ -156,7 +156,7 @@ public class jkDongmanFrafgd extends Fragment {
 	 private void showCirformDialog(String str) {
 		 
 		View dialogView = getLayoutInflater().inflate(R.layout.cirformdialog_layout, null);
-		TextView mTextView = (TextView) dialogView.findViewById(R.id.tip);
+		TextView mTextView = dialogView.findViewById(R.id.tip);
 		mTextView.setText(str);
 		mCirformDialog = new CirformDialog(getActivity(), 0,0,dialogView, R.style.MyUsualDialog,
 				new CirformDialog.LeaveMyDialogListener() {
@@ -267,7 +267,6 @@ public class jkDongmanFrafgd extends Fragment {
 		}
 		
 		public void splitToList(String source, String[] sourceStrArray, String flag) {
-			String[] myStrArray = new String[source.split(flag).length];
 			String[] sourceStrArray1 = source.split(flag); 
 			   for (int i = 0; i < sourceStrArray1.length; i++) {
 				   list.add(sourceStrArray1[i]);
@@ -821,7 +820,6 @@ if((httpurl == null && "https://m.ac.qq.com/".contains("m.migudm.cn"))||(httpurl
 				
 	String s = url.toLowerCase();
 	WebResourceResponse response = null;
-	subHttpUrl = "";
 	subHttpUrl = s;
 
 	if (ghmaADFilterTghf.UVXhasAdtih(activity, s)) {
